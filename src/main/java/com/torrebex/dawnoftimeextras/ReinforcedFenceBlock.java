@@ -87,8 +87,8 @@ public class ReinforcedFenceBlock extends class_2248 {
         return switch (state.method_11654(SHAPE)) {
             // Only the two outer-corner shapes add a second slab; inner corners and straight
             // pieces keep the single slab for the facing.
-            case field_12712 -> class_259.method_1084(shape, SHAPES.get(facing.method_10160()));
-            case field_12713 -> class_259.method_1084(shape, SHAPES.get(facing.method_10170()));
+            case field_12708 -> class_259.method_1084(shape, SHAPES.get(facing.method_10160()));
+            case field_12709 -> class_259.method_1084(shape, SHAPES.get(facing.method_10170()));
             default -> shape;
         };
     }
@@ -172,7 +172,7 @@ public class ReinforcedFenceBlock extends class_2248 {
         // mirror falls back to the default handling.
         boolean crosswise = mirror == class_2415.field_11300
             ? facing.method_10166() == class_2350.class_2351.field_11051
-            : facing.method_10166() == class_2350.class_2351.field_11048;
+            : mirror == class_2415.field_11301 && facing.method_10166() == class_2350.class_2351.field_11048;
         if (!crosswise) {
             return super.method_9569(state, mirror);
         }

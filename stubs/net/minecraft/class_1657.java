@@ -1,0 +1,3 @@
+// Stand-in: PlayerEntity.
+package net.minecraft;
+public record class_1657(boolean method_21823) {}

@@ -1,0 +1,3 @@
+// Stand-in: ShapeContext.
+package net.minecraft;
+public class class_3726 {}
